@@ -1,4 +1,3 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
-
 public interface Villager {}

@@ -1,9 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event;
-
 public class Event {
-    private boolean cancelled;
-
-    public boolean isCancelled() { return cancelled; }
+    public boolean cancelled;
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -1,7 +1,5 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}
