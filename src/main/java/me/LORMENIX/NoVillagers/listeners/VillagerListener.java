@@ -30,7 +30,7 @@ public class VillagerListener implements Listener {
     @EventHandler
     public void onMarket(PlayerInteractEntityEvent e) {
         // Cancels every right-click on a villager, blocking the trade screen.
-        if ((e.getRightClicked() instanceof Villager)) {
+        if (e.getRightClicked() instanceof Villager) {
             e.setCancelled(true);
         }
     }
